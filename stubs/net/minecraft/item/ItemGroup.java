@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    public ItemGroup(String label) {
+    }
+
+    public abstract ItemStack func_78016_d();
+
+    public boolean hasSearchBar() {
+        return false;
+    }
+
+    public ItemGroup func_78025_a(String background) {
+        return this;
+    }
+}
